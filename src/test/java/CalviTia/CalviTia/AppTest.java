@@ -5,46 +5,45 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class AppTest 
 {
-    interface Job
+    private final PrintStream original = System.out;
+    private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+
+    @Before
+    public void captureOutput()
     {
-        void run() throws Exception;
+        System.setOut( new PrintStream( buffer, true ) );
     }
 
-    private static String output( Job job ) throws Exception
+    @After
+    public void restoreOutput()
     {
-        PrintStream original = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut( new PrintStream( buffer, true ) );
-        try
-        {
-            job.run();
-        }
-        finally
-        {
-            System.setOut( original );
-        }
-        return buffer.toString();
+        System.setOut( original );
     }
 
     @Test
-    public void appPrintsGreeting() throws Exception
+    public void appPrintsGreeting()
     {
-        assertEquals( "Hello World!" + System.lineSeparator(), output( () -> App.main( new String[0] ) ) );
+        App.main( new String[0] );
+        assertEquals( "Hello World!" + System.lineSeparator(), buffer.toString() );
     }
 
     @Test
     public void openCsvPrintsSecondRow() throws Exception
     {
-        assertEquals( "[1.1, 2026-03-02, fixes, speedups]", output( () -> elvimex.OpenCSV.main( new String[0] ) ) );
+        elvimex.OpenCSV.main( new String[0] );
+        assertEquals( "[1.1, 2026-03-02, fixes, speedups]", buffer.toString() );
     }
 
     @Test
     public void weldarixPrintsNothing() throws Exception
     {
-        assertEquals( "", output( () -> weldarix.test.main( new String[0] ) ) );
+        weldarix.test.main( new String[0] );
+        assertEquals( "", buffer.toString() );
     }
 }
