@@ -22,10 +22,10 @@ public class OpenCSV {
         try (CSVReader reader = new CSVReader(new FileReader(CSV_File))) {
 
             //Store all file entries in a list
-            List<String[]> scv = reader.readAll();
+            List<String[]> rows = reader.readAll();
 
             //Print contents of the second line
-            String contents = Arrays.toString(scv.get(1));
+            String contents = Arrays.toString(rows.get(1));
             System.out.print(contents);
 
         }
